@@ -30,7 +30,7 @@ public class ContactFormLogin extends BaseLoginActivity {
         title = getIntent().getStringExtra("Title");
         moduleID = getIntent().getIntExtra("ModuleID", -1);
         if (!(username.equalsIgnoreCase("Null") || password.equalsIgnoreCase("Null"))) {
-            goToContact(username, passwd, null);
+            goToContact(username, password, null);
         }
     }
 

@@ -22,7 +22,8 @@ public class BaseLoginActivityTest {
         Intent next = Shadows.shadowOf(login).getNextStartedActivity();
         assertEquals(ContactFormActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("pw", next.getStringExtra("password"));
-        login = Robolectric.setupActivity(ContactFormLogin.class);
-        assertEquals("ann", Shadows.shadowOf(login).getNextStartedActivity().getStringExtra("username"));
+        next = Shadows.shadowOf(Robolectric.setupActivity(ContactFormLogin.class)).getNextStartedActivity();
+        assertEquals("ann", next.getStringExtra("username"));
+        assertEquals("pw", next.getStringExtra("password"));
     }
 }
