@@ -32,8 +32,8 @@ public abstract class BaseLoginActivity extends Activity {
         helpText = findViewById(R.id.helpText);
         submitProgress = findViewById(R.id.submitProgress);
         submitButton = findViewById(R.id.submitButton);
-        editTextUsername = (EditText) findViewById(R.id.editTextUsername);
-        editTextPassword = (EditText) findViewById(R.id.editTextPassword);
+        editTextUsername = findViewById(R.id.editTextUsername);
+        editTextPassword = findViewById(R.id.editTextPassword);
         prefsLoginDetails = getSharedPreferences("prefsLoginDetails", MODE_PRIVATE);
         username = prefsLoginDetails.getString("contact_username", "Null");
         password = prefsLoginDetails.getString("contact_password", "Null");

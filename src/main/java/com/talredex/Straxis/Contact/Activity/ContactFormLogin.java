@@ -22,7 +22,7 @@ public class ContactFormLogin extends BaseLoginActivity {
 
         tvLoginMesage1.setVisibility(View.VISIBLE);
 
-        TextView mScreenTitle = (TextView) findViewById(R.id.tv_directory_label);
+        TextView mScreenTitle = findViewById(R.id.tv_directory_label);
         mScreenTitle.setText(getResources().getString(R.string.CotactLoginForm));
 
         helpText.setVisibility(View.GONE);
